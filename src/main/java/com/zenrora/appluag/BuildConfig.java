@@ -1,0 +1,5 @@
+package com.zenrora.appluag;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
