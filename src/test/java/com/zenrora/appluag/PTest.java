@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -45,11 +46,7 @@ public class PTest {
 		new File(docs, "empty").mkdir();
 		File zip = new File(tmp.getRoot(), "docs.zip");
 		P.compress(docs.getPath(), zip.getPath());
-		Map<String, String> expected = new HashMap<>();
-		expected.put("docs/a.txt", "A");
-		expected.put("docs/sub/b.txt", "B");
-		expected.put("docs/empty/", "");
-		assertEquals(expected, entries(zip));
+		assertEquals(Map.of("docs/a.txt", "A", "docs/sub/b.txt", "B", "docs/empty/", ""), entries(zip));
 	}
 
 	@Test
@@ -76,7 +73,7 @@ public class PTest {
 	private static Map<String, String> entries(File zip) throws IOException {
 		Map<String, String> entries = new HashMap<>();
 		try (ZipFile file = new ZipFile(zip)) {
-			for (ZipEntry entry : java.util.Collections.list(file.entries())) {
+			for (ZipEntry entry : Collections.list(file.entries())) {
 				entries.put(entry.getName(), new String(file.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
 			}
 		}
