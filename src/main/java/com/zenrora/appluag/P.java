@@ -24,8 +24,7 @@ public class P
 	public static void compress(String sourcePath, String zipPath) {  
         //压缩  
         File file = new File(sourcePath);  
-        // Fails fast with a RuntimeException when the source path is missing; any later error is
-        // only printed.
+        // Throws a RuntimeException when the source path is missing, and when compression fails.
         if(!file.exists()){  
             throw new RuntimeException(sourcePath+"不存在");  
         }  
@@ -38,11 +37,18 @@ public class P
             // An empty base keeps the source file or folder name as the top-level entry name.
             String baseDir = "";  
             compressbyType(file,zipOutputStream,baseDir);  
-            // Closing the zip stream writes the central directory; it is skipped when compression
-            // throws, so the zip file is left open.
+            // Closing the zip stream writes the central directory; when compression throws, the
+            // finally block closes it.
             zipOutputStream.close();  
         }catch (Exception e) {  
             e.printStackTrace();  
+            throw new RuntimeException(e);  
+        }finally{  
+            try{  
+                if(zipOutputStream!=null) zipOutputStream.close();  
+            }catch (IOException e) {  
+                e.printStackTrace();  
+            }  
         }  
     }  
   
@@ -67,8 +73,7 @@ public class P
         if(!file.exists()){  
             return ;  
         }  
-        try {    
-            BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));      
+        try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file))) {    
             // Entry names are built from baseDir plus the file name, e.g. "docs/" + "a.txt" gives
             // "docs/a.txt".
             ZipEntry entry = new ZipEntry(baseDir+file.getName());      
@@ -78,8 +83,8 @@ public class P
             while ((count = bis.read(data, 0, 1024)) != -1) {      
                 zipOutputStream.write(data, 0, count);      
             }   
-            bis.close();    
         } catch (Exception e) {    
+            throw new RuntimeException(e);    
         }    
     }  
   
@@ -90,6 +95,9 @@ public class P
         if(!file.exists())  
             return;  
         File[] files = file.listFiles();  
+        if(files==null){  
+            throw new RuntimeException(file.getPath()+"无法读取");  
+        }  
         // An empty folder gets its own entry ending in the separator, because otherwise it would
         // not appear in the zip at all.
         if(files.length==0){  

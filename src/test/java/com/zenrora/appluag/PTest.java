@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -63,6 +64,15 @@ public class PTest {
 		RuntimeException e = assertThrows(RuntimeException.class,
 				() -> P.compress(missing, new File(tmp.getRoot(), "m.zip").getPath()));
 		assertTrue(e.getMessage().contains(missing));
+	}
+
+	@Test
+	public void compressUnreadableFileThrows() throws IOException {
+		File docs = tmp.newFolder("docs");
+		// /proc/self/mem cannot be read from its start, not even by root.
+		Files.createSymbolicLink(new File(docs, "mem").toPath(), Paths.get("/proc/self/mem"));
+		assertThrows(RuntimeException.class,
+				() -> P.compress(docs.getPath(), new File(tmp.getRoot(), "docs.zip").getPath()));
 	}
 
 	private static File write(File file, String text) throws IOException {
