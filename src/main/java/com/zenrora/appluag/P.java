@@ -16,7 +16,7 @@ public class P
 	private void setText(String t){}
 	public static void Toast(Context context,String text)
 	{
-		Toast.makeText(context,text.toString(),0).show();
+		Toast.makeText(context,text,Toast.LENGTH_SHORT).show();
 	}
 	public void abc(String str){
 		setText(str);
@@ -80,7 +80,7 @@ public class P
             zipOutputStream.putNextEntry(entry);      
             int count;      
             byte data[] = new byte[1024];      
-            while ((count = bis.read(data, 0, 1024)) != -1) {      
+            while ((count = bis.read(data, 0, data.length)) != -1) {      
                 zipOutputStream.write(data, 0, count);      
             }   
         } catch (Exception e) {    
