@@ -10,18 +10,17 @@ import com.androlua.util.SharedPreUtil;
 public class u6ce1u6cabu5bf9u8bddu6846 extends u5bf9u8bddu6846{
 	private int identityCode;
 	private LuaActivity context;
-	public u6ce1u6cabu5bf9u8bddu6846(LuaActivity p1,int identitycode)
+	public u6ce1u6cabu5bf9u8bddu6846(LuaActivity activity,int identitycode)
 	{
-		super(p1);
+		super(activity);
 		identityCode=identitycode;
-		context=p1;
+		context=activity;
 	}
 	// shows the dialog only once per identity code
 	@Override
 	public void 显示(){
 		SharedPreUtil util=new SharedPreUtil(context,"foam_dialog",identityCode+"");
-		boolean bw=util.getBoolean();
-		if(!bw){
+		if(!util.getBoolean()){
 			show();
 			// The flag is set right after show(), so the dialog counts as seen even if the user
 			// never clicks it.
