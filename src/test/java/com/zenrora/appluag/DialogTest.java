@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Looper;
 
 import com.androlua.LuaActivity;
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J5 and J6: the dialog builders that Lua scripts call. */
+/** The dialog builders that Lua scripts call. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest {
 	private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
@@ -67,7 +68,7 @@ public class DialogTest {
 		LuaActivity again = Robolectric.buildActivity(LuaActivity.class).setup().get();
 		new u6ce1u6cabu5bf9u8bddu6846(again, 7).显示();
 		assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
-		assertTrue(activity.getSharedPreferences("foam_dialog", 0).getBoolean("7", false));
+		assertTrue(activity.getSharedPreferences("foam_dialog", Context.MODE_PRIVATE).getBoolean("7", false));
 		new u6ce1u6cabu5bf9u8bddu6846(again, 8).显示();
 		assertNotSame(first, ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());

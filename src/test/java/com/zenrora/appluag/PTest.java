@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 and J4: P's toast and zip helpers. */
+/** P's toast and zip helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class PTest {
 	@Rule

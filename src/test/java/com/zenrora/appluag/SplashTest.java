@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1 and J2: the splash screens open Welcome with the slide transition, then finish. */
+/** The splash screens open Welcome with the slide transition, then finish. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 	@Test
